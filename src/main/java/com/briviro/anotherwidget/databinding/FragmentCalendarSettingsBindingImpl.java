@@ -1,0 +1,192 @@
+package com.briviro.anotherwidget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the calendar settings layout. Only isCalendarEnabled drives any view: it sets the switch
+ * state and dims the settings block.
+ */
+public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSettingsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Each entry maps a view id to its slot in the bindings array. Slots 0 to 2 are not listed
+        // here, so those views are found by binding tag instead.
+        sViewsWithIds.put(2131296359, 3);
+        sViewsWithIds.put(2131296689, 4);
+        sViewsWithIds.put(2131296633, 5);
+        sViewsWithIds.put(2131296328, 6);
+        sViewsWithIds.put(2131296354, 7);
+        sViewsWithIds.put(2131296382, 8);
+        sViewsWithIds.put(2131296356, 9);
+        sViewsWithIds.put(2131296686, 10);
+        sViewsWithIds.put(2131296361, 11);
+        sViewsWithIds.put(2131296692, 12);
+        sViewsWithIds.put(2131296364, 13);
+        sViewsWithIds.put(2131296696, 14);
+        sViewsWithIds.put(2131296357, 15);
+        sViewsWithIds.put(2131296687, 16);
+        sViewsWithIds.put(2131296322, 17);
+        sViewsWithIds.put(2131296463, 18);
+        sViewsWithIds.put(2131296351, 19);
+        sViewsWithIds.put(2131296672, 20);
+        sViewsWithIds.put(2131296344, 21);
+        sViewsWithIds.put(2131296614, 22);
+        sViewsWithIds.put(2131296311, 23);
+        sViewsWithIds.put(2131296408, 24);
+    }
+
+    public FragmentCalendarSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 25 must be one more than the highest slot used, here 24, or mapBindings has no
+        // room for that view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    }
+    private FragmentCalendarSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must follow the parent constructor's parameter order, so each field gets its
+        // own slot. The 0 means no observable fields are tracked.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[22]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (android.widget.ScrollView) bindings[0]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[4]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[1]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[14]
+            );
+        // Clears the binding tags from the tag-mapped views once they have been collected.
+        this.calendarSettings.setTag(null);
+        this.scrollView.setTag(null);
+        this.showEventsSwitch.setTag(null);
+        setRootTag(root);
+        // Forces the first binding pass to apply every expression.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-rebind bit, kept apart from 0x1, which marks a change to
+                // isCalendarEnabled.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 1 and 5 are the only variables handled here. Any other id returns false.
+        if (1 == variableId) {
+            setIsCalendarEnabled((Boolean) variable);
+        }
+        else if (5 == variableId) {
+            setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsCalendarEnabled(@Nullable Boolean IsCalendarEnabled) {
+        this.mIsCalendarEnabled = IsCalendarEnabled;
+        synchronized(this) {
+            // Marks the value dirty before the rebind is requested, so the next pass picks it up.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.briviro.anotherwidget.ui.viewmodels.MainViewModel ViewModel) {
+        // Only stores the value. No expression here reads the view model, so nothing is marked
+        // dirty or rebound.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copies and clears the flags under the lock. A change made during this pass then
+            // schedules another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean isCalendarEnabled = mIsCalendarEnabled;
+        float isCalendarEnabledConstraintLayoutAlpha1F0f = 0;
+        boolean isCalendarEnabled_ = false;
+
+        // Mask 0x5 runs this when isCalendarEnabled changed or everything was invalidated. A null
+        // value unboxes to false, which gives alpha 0.2 and an unchecked switch.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                    // read isCalendarEnabled
+                    isCalendarEnabled_ = androidx.databinding.ViewDataBinding.safeUnbox(isCalendarEnabled);
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(isCalendarEnabled_) {
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+
+
+                    // read isCalendarEnabled ? 1f : 0.2f
+                    isCalendarEnabledConstraintLayoutAlpha1F0f = ((isCalendarEnabled_) ? (1f) : (0.2f));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // setAlpha needs API 11 or later. Below that the block is not dimmed, but the switch
+            // is still set.
+            if (getBuildSdkInt() >= 11) {
+
+                this.calendarSettings.setAlpha(isCalendarEnabledConstraintLayoutAlpha1F0f);
+            }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showEventsSwitch, isCalendarEnabled_);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

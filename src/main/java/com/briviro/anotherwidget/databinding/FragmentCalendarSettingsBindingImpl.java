@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.R;
+
 /**
  * Binds the calendar settings layout. Only isCalendarEnabled drives any view: it sets the switch
  * state and dims the settings block.
@@ -19,28 +21,28 @@ public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSetting
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 0 to 2 are not listed
         // here, so those views are found by binding tag instead.
-        sViewsWithIds.put(2131296359, 3);
-        sViewsWithIds.put(2131296689, 4);
-        sViewsWithIds.put(2131296633, 5);
-        sViewsWithIds.put(2131296328, 6);
-        sViewsWithIds.put(2131296354, 7);
-        sViewsWithIds.put(2131296382, 8);
-        sViewsWithIds.put(2131296356, 9);
-        sViewsWithIds.put(2131296686, 10);
-        sViewsWithIds.put(2131296361, 11);
-        sViewsWithIds.put(2131296692, 12);
-        sViewsWithIds.put(2131296364, 13);
-        sViewsWithIds.put(2131296696, 14);
-        sViewsWithIds.put(2131296357, 15);
-        sViewsWithIds.put(2131296687, 16);
-        sViewsWithIds.put(2131296322, 17);
-        sViewsWithIds.put(2131296463, 18);
-        sViewsWithIds.put(2131296351, 19);
-        sViewsWithIds.put(2131296672, 20);
-        sViewsWithIds.put(2131296344, 21);
-        sViewsWithIds.put(2131296614, 22);
-        sViewsWithIds.put(2131296311, 23);
-        sViewsWithIds.put(2131296408, 24);
+        sViewsWithIds.put(R.id.action_show_events, 3);
+        sViewsWithIds.put(R.id.show_events_label, 4);
+        sViewsWithIds.put(R.id.request_permission, 5);
+        sViewsWithIds.put(R.id.action_filter_calendar, 6);
+        sViewsWithIds.put(R.id.action_show_all_day, 7);
+        sViewsWithIds.put(R.id.all_day_label, 8);
+        sViewsWithIds.put(R.id.action_show_declined_events, 9);
+        sViewsWithIds.put(R.id.show_declined_events_label, 10);
+        sViewsWithIds.put(R.id.action_show_next_event, 11);
+        sViewsWithIds.put(R.id.show_next_event_label, 12);
+        sViewsWithIds.put(R.id.action_show_until, 13);
+        sViewsWithIds.put(R.id.show_until_label, 14);
+        sViewsWithIds.put(R.id.action_show_diff_time, 15);
+        sViewsWithIds.put(R.id.show_diff_time_label, 16);
+        sViewsWithIds.put(R.id.action_event_app, 17);
+        sViewsWithIds.put(R.id.event_app_label, 18);
+        sViewsWithIds.put(R.id.action_second_row_information, 19);
+        sViewsWithIds.put(R.id.second_row_information_label, 20);
+        sViewsWithIds.put(R.id.action_open_event_details, 21);
+        sViewsWithIds.put(R.id.open_event_details_label, 22);
+        sViewsWithIds.put(R.id.action_calendar_app, 23);
+        sViewsWithIds.put(R.id.calendar_app_label, 24);
     }
 
     public FragmentCalendarSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.R;
+
 /**
  * Binds the clock settings layout. Only isClockVisible drives any view: it sets the switch state
  * and dims the settings block.
@@ -18,20 +20,20 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 3 to 16. Slots 0 to 2 are found by binding tag instead.
-        sViewsWithIds.put(2131296541, 3);
-        sViewsWithIds.put(2131296535, 4);
-        sViewsWithIds.put(2131296331, 5);
-        sViewsWithIds.put(2131296355, 6);
-        sViewsWithIds.put(2131296684, 7);
-        sViewsWithIds.put(2131296317, 8);
-        sViewsWithIds.put(2131296442, 9);
-        sViewsWithIds.put(2131296316, 10);
-        sViewsWithIds.put(2131296441, 11);
-        sViewsWithIds.put(2131296315, 12);
-        sViewsWithIds.put(2131296435, 13);
-        sViewsWithIds.put(2131296314, 14);
-        sViewsWithIds.put(2131296434, 15);
-        sViewsWithIds.put(2131296704, 16);
+        sViewsWithIds.put(R.id.large_clock_warning, 3);
+        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.action_hide_large_clock_warning, 5);
+        sViewsWithIds.put(R.id.action_show_clock, 6);
+        sViewsWithIds.put(R.id.show_clock_label, 7);
+        sViewsWithIds.put(R.id.action_clock_text_size, 8);
+        sViewsWithIds.put(R.id.clock_text_size_label, 9);
+        sViewsWithIds.put(R.id.action_clock_text_color, 10);
+        sViewsWithIds.put(R.id.clock_text_color_label, 11);
+        sViewsWithIds.put(R.id.action_clock_bottom_margin_size, 12);
+        sViewsWithIds.put(R.id.clock_bottom_margin_label, 13);
+        sViewsWithIds.put(R.id.action_clock_app, 14);
+        sViewsWithIds.put(R.id.clock_app_label, 15);
+        sViewsWithIds.put(R.id.small_clock_warning, 16);
     }
 
     public FragmentClockSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

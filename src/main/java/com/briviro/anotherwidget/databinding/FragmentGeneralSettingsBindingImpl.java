@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.R;
+
 /**
  * Binds the general settings layout. No view takes a value from the variables, so a binding pass
  * only clears the flags.
@@ -18,20 +20,20 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots 1 to 14. Slot 0, the root scroll view, is found by binding tag.
-        sViewsWithIds.put(2131296335, 1);
-        sViewsWithIds.put(2131296557, 2);
-        sViewsWithIds.put(2131296352, 3);
-        sViewsWithIds.put(2131296674, 4);
-        sViewsWithIds.put(2131296329, 5);
-        sViewsWithIds.put(2131296505, 6);
-        sViewsWithIds.put(2131296369, 7);
-        sViewsWithIds.put(2131296756, 8);
-        sViewsWithIds.put(2131296320, 9);
-        sViewsWithIds.put(2131296458, 10);
-        sViewsWithIds.put(2131296303, 11);
-        sViewsWithIds.put(2131296394, 12);
-        sViewsWithIds.put(2131296358, 13);
-        sViewsWithIds.put(2131296688, 14);
+        sViewsWithIds.put(R.id.action_main_text_size, 1);
+        sViewsWithIds.put(R.id.main_text_size_label, 2);
+        sViewsWithIds.put(R.id.action_second_text_size, 3);
+        sViewsWithIds.put(R.id.second_text_size_label, 4);
+        sViewsWithIds.put(R.id.action_font_color, 5);
+        sViewsWithIds.put(R.id.font_color_label, 6);
+        sViewsWithIds.put(R.id.action_text_shadow, 7);
+        sViewsWithIds.put(R.id.text_shadow_label, 8);
+        sViewsWithIds.put(R.id.action_custom_font, 9);
+        sViewsWithIds.put(R.id.custom_font_label, 10);
+        sViewsWithIds.put(R.id.action_background_color, 11);
+        sViewsWithIds.put(R.id.background_color_label, 12);
+        sViewsWithIds.put(R.id.action_show_dividers, 13);
+        sViewsWithIds.put(R.id.show_dividers_label, 14);
     }
 
     public FragmentGeneralSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -155,7 +155,7 @@ public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSetting
             mDirtyFlags = 0;
         }
         java.lang.Boolean isCalendarEnabled = mIsCalendarEnabled;
-        float isCalendarEnabledConstraintLayoutAlpha1F0f = 0;
+        float calendarSettingsAlpha = 0;
         boolean isCalendarEnabled_ = false;
 
         // Mask 0x5 runs this when isCalendarEnabled changed or everything was invalidated. A null
@@ -177,7 +177,7 @@ public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSetting
 
 
                     // read isCalendarEnabled ? 1f : 0.2f
-                    isCalendarEnabledConstraintLayoutAlpha1F0f = ((isCalendarEnabled_) ? (1f) : (0.2f));
+                    calendarSettingsAlpha = ((isCalendarEnabled_) ? (1f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -185,7 +185,7 @@ public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSetting
             // is still set.
             if (getBuildSdkInt() >= 11) {
 
-                this.calendarSettings.setAlpha(isCalendarEnabledConstraintLayoutAlpha1F0f);
+                this.calendarSettings.setAlpha(calendarSettingsAlpha);
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showEventsSwitch, isCalendarEnabled_);
         }

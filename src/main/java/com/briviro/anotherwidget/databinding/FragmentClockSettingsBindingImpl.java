@@ -136,7 +136,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean isClockVisible = mIsClockVisible;
-        float isClockVisibleConstraintLayoutAlpha1F0f = 0;
+        float clockSettingsAlpha = 0;
         boolean isClockVisible_ = false;
 
         // Mask 0x5 runs this on a visibility change or a full invalidate. A null value unboxes to
@@ -158,14 +158,14 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
 
 
                     // read isClockVisible ? 1f : 0.2f
-                    isClockVisibleConstraintLayoutAlpha1F0f = ((isClockVisible_) ? (1f) : (0.2f));
+                    clockSettingsAlpha = ((isClockVisible_) ? (1f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setAlpha needs API 11 or later. The switch is set either way.
             if (getBuildSdkInt() >= 11) {
 
-                this.clockSettings.setAlpha(isClockVisibleConstraintLayoutAlpha1F0f);
+                this.clockSettings.setAlpha(clockSettingsAlpha);
             }
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.showClockSwitch, isClockVisible_);
         }

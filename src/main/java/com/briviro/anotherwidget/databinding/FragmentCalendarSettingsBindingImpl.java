@@ -183,7 +183,7 @@ public class FragmentCalendarSettingsBindingImpl extends FragmentCalendarSetting
 
             // setAlpha needs API 11 or later. Below that the block is not dimmed, but the switch
             // is still set.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.calendarSettings.setAlpha(calendarSettingsAlpha);
             }

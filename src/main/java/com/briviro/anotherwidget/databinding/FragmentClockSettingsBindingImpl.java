@@ -163,7 +163,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             // setAlpha needs API 11 or later. The switch is set either way.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.clockSettings.setAlpha(clockSettingsAlpha);
             }
